@@ -7,6 +7,6 @@ public record class_1657(class_2338 method_24515, class_2350 method_5735, class_
 	}
 
 	public void method_20236(class_1268 hand) {
-		System.out.println(stack + " in " + hand + " broke");
+		System.out.println("the item in " + hand + " broke");
 	}
 }
