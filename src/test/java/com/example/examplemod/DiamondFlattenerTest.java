@@ -39,17 +39,12 @@ public class DiamondFlattenerTest {
 	@Test
 	public void flattensTheBoxButKeepsChestsBedrockAndWhatLiesOutside() {
 		assertEquals(List.of("broke a at -5,0,-10, drop true", "broke b at 5,10,0, drop true", SOUND), use(
-				new class_3218("a@-5,0,-10", "b@5,10,0", "chest@1,0,-5", "bedrock@0,1,-5", "c@0,-1,-5", "d@6,0,-5"), 1));
-	}
-
-	@Test
-	public void countsAChestAloneAsAHit() {
-		assertEquals(List.of(SOUND), use(new class_3218("chest@0,0,-5"), 1));
+				new class_3218("a@-5,0,-10", "b@5,10,0", "chest@1,0,-5", "bedrock@0,1,-5", "barrier@2,0,-5", "c@0,-1,-5", "d@6,0,-5"), 1));
 	}
 
 	@Test
 	public void breaksNothingWithNothingToHitOrOnTheClient() {
-		assertEquals(List.of(), use(new class_3218("bedrock@0,1,-5", "c@0,-1,-5", "e@0,0,0"), 0));
+		assertEquals(List.of(), use(new class_3218("bedrock@0,1,-5", "barrier@0,0,-4", "c@0,-1,-5", "e@0,0,0"), 0));
 		assertEquals(List.of(), use(new class_1937(true, "a@0,0,-5"), 0));
 	}
 }

@@ -65,8 +65,10 @@ public class DiamondFlattener extends class_1792 {
                         }
                         
                         class_2680 state = level.method_8320(targetPos);
-                        // Air and class_2246.field_9987 never count as hits.
-                        if (!state.method_26215() && state.method_26204() != class_2246.field_9987) {
+                        // Air, unbreakable blocks and chests never count as hits.
+                        if (!state.method_26215() && state.method_26204() != class_2246.field_9987
+                                && state.method_26214(level, targetPos) >= 0
+                                && !state.method_26204().toString().contains("chest")) {
                             hasBlocksInFront = true;
                             // This break leaves only the z loop; the hasBlocksInFront checks end
                             // the y and x loops.
@@ -91,9 +93,9 @@ public class DiamondFlattener extends class_1792 {
                             }
                             
                             class_2680 state = level.method_8320(targetPos);
-                            // Blocks whose toString contains "chest" are kept here, though the
-                            // first pass counts them as hits.
+                            // Unbreakable blocks and blocks whose toString contains "chest" are kept.
                             if (!state.method_26215() && state.method_26204() != class_2246.field_9987
+                                    && state.method_26214(level, targetPos) >= 0
                                     && !state.method_26204().toString().contains("chest")) {
                                 // 破坏方块并掉落物品，箱子保留
                                 level.method_8651(targetPos, true, player);
