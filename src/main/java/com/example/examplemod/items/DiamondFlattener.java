@@ -26,7 +26,7 @@ public class DiamondFlattener extends class_1792 {
      * centerPos.
      */
     private static final int Y_RANGE = 10; // 垂直范围（y轴）
-    private static final int HEIGHT_RANGE = 5; // 前后范围（z轴）
+    private static final int Z_RANGE = 5; // 前后范围（z轴）
     
     public DiamondFlattener() {
         super(new class_1792.class_1793().method_7895(650).method_7894(class_1814.field_8904));
@@ -54,7 +54,7 @@ public class DiamondFlattener extends class_1792 {
             // 首先检查是否有方块在玩家前方
             for (int x = -X_RANGE; x <= X_RANGE; x++) {
                 for (int y = -Y_RANGE; y <= Y_RANGE; y++) {
-                    for (int z = -HEIGHT_RANGE; z <= HEIGHT_RANGE; z++) {
+                    for (int z = -Z_RANGE; z <= Z_RANGE; z++) {
                         class_2338 targetPos = centerPos.method_10069(x, y, z);
                         
                         // Rows below the player's feet are skipped, and so is the feet position
@@ -84,7 +84,7 @@ public class DiamondFlattener extends class_1792 {
             if (hasBlocksInFront) {
                 for (int x = -X_RANGE; x <= X_RANGE; x++) {
                     for (int y = -Y_RANGE; y <= Y_RANGE; y++) {
-                        for (int z = -HEIGHT_RANGE; z <= HEIGHT_RANGE; z++) {
+                        for (int z = -Z_RANGE; z <= Z_RANGE; z++) {
                             class_2338 targetPos = centerPos.method_10069(x, y, z);
                             
                             if (targetPos.method_10264() < playerPos.method_10264() || 
