@@ -11,7 +11,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -38,15 +37,12 @@ public class DiamondFlattener extends class_1792 {
         
         // 只在服务器端执行
         if (!level.field_9236) {
-            // The cast relies on this branch running only when field_9236 is false.
-            class_3218 serverLevel = (class_3218) level;
             class_2338 playerPos = player.method_24515(); // 玩家脚下位置
             class_2350 playerFacing = player.method_5735(); // 玩家朝向
             
             // 计算目标区域中心（玩家前方5格处）
             class_2338 centerPos = playerPos.method_10079(playerFacing, 5);
             
-            int affectedBlocks = 0;
             // Set by the read-only first pass; without a hit nothing is broken, no sound plays and
             // durability is kept.
             boolean hasBlocksInFront = false;
@@ -99,7 +95,6 @@ public class DiamondFlattener extends class_1792 {
                                     && !state.method_26204().toString().contains("chest")) {
                                 // 破坏方块并掉落物品，箱子保留
                                 level.method_8651(targetPos, true, player);
-                                affectedBlocks++;
                             }
                         }
                     }
